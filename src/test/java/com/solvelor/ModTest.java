@@ -50,9 +50,10 @@ public class ModTest {
 		assertSame(brick, MainRegistry.tabRoad.func_78016_d());
 		assertEquals(4, recipes.size());
 		for (Object[] r : recipes) {
-			assertEquals(4, ((ItemStack) r[0]).count);
+			ItemStack made = (ItemStack) r[0];
+			assertTrue(made.count == 4 && blocks.containsValue(made.item));
 			Object[] keys = (Object[]) r[1];
-			if (((ItemStack) r[0]).item != ModBlocks.IceSugar)
+			if (made.item != ModBlocks.IceSugar)
 				assertArrayEquals(new Object[] { 'B', brick }, new Object[] { keys[3], keys[4] });
 		}
 		Object[] s = smelting.get(0);
@@ -66,9 +67,9 @@ public class ModTest {
 	public void texturesAndNamesShip() {
 		String lang = new Scanner(getClass().getResourceAsStream("/assets/solvelor/lang/en_US.lang")).useDelimiter("\\A").next();
 		for (Block block : blocks.values())
-			assertTrue(ships(block.texture, "blocks") && lang.contains(block + ".name="));
+			assertTrue(ships(block.texture, "blocks") && lang.contains(block.func_149739_a() + ".name="));
 		for (Item item : items.values())
-			assertTrue(ships(item.texture, "items") && lang.contains(item + ".name="));
+			assertTrue(ships(item.texture, "items") && lang.contains(item.func_77658_a() + ".name="));
 		assertTrue(lang.contains("itemGroup." + MainRegistry.tabRoad.label + "="));
 	}
 
