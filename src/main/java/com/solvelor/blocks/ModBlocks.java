@@ -19,7 +19,7 @@ public class ModBlocks {
 	 */
 	public static void mainRegistry(){
 		initializeBlock();
-		registerItem();
+		registerBlock();
 	}
 	
 	public static void initializeBlock(){
@@ -33,7 +33,7 @@ public class ModBlocks {
 
 	}
 	
-	public static void registerItem(){
+	public static void registerBlock(){
 		
 		// The registry name comes from the name set in initializeBlock. Renaming a block there
 		// changes what it is registered under.
