@@ -30,10 +30,8 @@ public class CraftingManager {
 
 	public static void addSmeltingRecipe() {
 		
-		ItemStack IceSugar = new ItemStack(ModBlocks.IceSugar);
-		ItemStack SugarBrick = new ItemStack(ModItems.SugarBrick, 4);
 		// One IceSugar block smelts into four SugarBrick, giving 0.1 experience.
-		GameRegistry.addSmelting(IceSugar, SugarBrick, 0.1F);
+		GameRegistry.addSmelting(new ItemStack(ModBlocks.IceSugar), new ItemStack(ModItems.SugarBrick, 4), 0.1F);
 
 	}
 
